@@ -14,8 +14,7 @@ public class Randomsleep extends Job {
 	@Override
 	public void task(int id) {
 		Random rand = new Random();	
-		// nextInt(1) draws from 0 to 0, so this is always 0 and the sleep below is zero.
-		int rand_int1 = rand.nextInt(1);
+		int rand_int1 = rand.nextInt(2);
 		System.out.println("task"+id+": Started");		
 		try{Thread.sleep(10000*rand_int1);}catch(Exception e){e.printStackTrace();}
 		System.out.println("task"+id+": Done!");
